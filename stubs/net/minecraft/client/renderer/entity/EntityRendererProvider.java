@@ -1,0 +1,22 @@
+// stand-in
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public interface EntityRendererProvider {
+	Object create(Context context);
+
+	record Context(Map<Object, Supplier<LayerDefinition>> layers, ArrayList<Object> baked) {
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			Supplier<LayerDefinition> definition = layer.model().namespace().equals("minecraft") ? LayerDefinition::new : layers.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			baked.add(layer);
+			return definition.get().bakeRoot();
+		}
+	}
+}

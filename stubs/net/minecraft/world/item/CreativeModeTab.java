@@ -1,0 +1,43 @@
+// stand-in: the builder is the tab it builds
+package net.minecraft.world.item;
+
+import java.util.function.*;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public BiConsumer<Object, Consumer<Item>> displayItems;
+	public boolean searchBar;
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class Builder extends CreativeModeTab {
+		public Builder title(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
+			this.displayItems = displayItems;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			searchBar = true;
+			return this;
+		}
+
+		public CreativeModeTab build() {
+			return this;
+		}
+	}
+}

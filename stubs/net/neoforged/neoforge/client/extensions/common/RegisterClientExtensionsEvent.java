@@ -1,0 +1,16 @@
+// stand-in
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.LinkedHashMap;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientExtensionsEvent extends Event {
+	public final LinkedHashMap<Object, IClientItemExtensions> items = new LinkedHashMap<>();
+
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items)
+			this.items.put(item, extensions);
+	}
+}
