@@ -38,13 +38,12 @@ public class ModLoader {
 
 	@SuppressWarnings("unchecked")
 	public ModLoader(Dist dist) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		String toml = Files.readString(root.resolve("META-INF/neoforge.mods.toml"));
 		List<String> subscribers = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null && !toml.contains("modId=\"" + mod.value() + "\""))
 				throw new IllegalStateException(mod.value() + " is not in neoforge.mods.toml");
@@ -70,14 +69,15 @@ public class ModLoader {
 		var renderers = bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
 		var particles = bus.post(new RegisterParticleProvidersEvent(registries.get(Registries.PARTICLE_TYPE))).providers;
 		var screens = bus.post(new RegisterMenuScreensEvent()).screens;
-		List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
-		for (var tab : CreativeModeTabs.class.getFields())
-			tabs.add(bus.post(new BuildCreativeModeTabContentsEvent(tab.get(null))));
+		var items = registries.get(Registries.ITEM);
+		for (var field : CreativeModeTabs.class.getFields()) {
+			var tab = bus.post(new BuildCreativeModeTabContentsEvent(field.get(null)));
+			out.add("job 5: " + ((ResourceKey) tab.getTabKey()).location() + " +" + paths(items, tab.entries));
+		}
 
 		var blocks = registries.get(Registries.BLOCK);
-		var items = registries.get(Registries.ITEM);
 		var types = registries.get(Registries.ENTITY_TYPE);
-		out.add("job 2: block items of the same name from asItem(): " + blocks.keySet().stream().filter(id -> ((Block) blocks.get(id)).asItem() == items.get(id)).count());
+		out.add("job 2: same-named block items from asItem(): " + blocks.keySet().stream().filter(id -> ((Block) blocks.get(id)).asItem() == items.get(id)).count());
 		out.add("job 3: entity types with attributes: " + types.values().stream().filter(attributes::containsKey).count());
 		items.forEach((id, item) -> {
 			if (item instanceof SpawnEggItem egg)
@@ -93,12 +93,9 @@ public class ModLoader {
 			out.add("job 4: tab " + id + ", title " + tab.title.key() + " " + json("/assets/" + id.namespace() + "/lang/en_us.json").get(tab.title.key()) + ", icon "
 					+ id(items, tab.icon.get().getItem()) + ", search bar " + tab.searchBar + ", " + paths(items, entries));
 		});
-		for (BuildCreativeModeTabContentsEvent tab : tabs)
-			out.add("job 5: " + ((ResourceKey) tab.getTabKey()).location() + " +" + paths(items, tab.entries));
 		extensions.forEach((item, extension) -> {
-			ResourceLocation a = ResourceLocation.parse("a"), b = ResourceLocation.parse("b");
-			var textures = new HashSet<>(List.of(extension.getArmorTexture(new ItemStack((Item) item), LayerType.HUMANOID, new Layer(a), a),
-					extension.getArmorTexture(new ItemStack(null), LayerType.WINGS, new Layer(b), b)));
+			var textures = new HashSet<>(List.of(extension.getArmorTexture(new ItemStack((Item) item), LayerType.HUMANOID, new Layer(null), null),
+					extension.getArmorTexture(new ItemStack(null), LayerType.WINGS, null, null)));
 			out.add("job 6: " + id(items, item) + " renders with " + textures + ", files present: "
 					+ textures.stream().allMatch(t -> ModLoader.class.getResource("/assets/" + t.namespace() + "/" + t.getPath()) != null));
 		});
@@ -112,8 +109,8 @@ public class ModLoader {
 			out.add("job 9: " + id(registries.get(Registries.PARTICLE_TYPE), type) + " makes " + particle.getClass().getSimpleName() + " with sprite " + particle.sprite);
 		});
 		out.add("job 11: " + registries.get(Registries.POTION).values());
-		out.add("job 12: sounds.json entries " + registries.get(Registries.SOUND_EVENT).values().stream()
-				.map(sound -> json("/assets/" + ((SoundEvent) sound).location().namespace() + "/sounds.json").get(((SoundEvent) sound).location().getPath())).toList());
+		out.add("job 12: sounds.json entries " + registries.get(Registries.SOUND_EVENT).values().stream().map(sound -> ((SoundEvent) sound).location())
+				.map(sound -> json("/assets/" + sound.namespace() + "/sounds.json").get(sound.getPath())).toList());
 		registries.get(Registries.MENU).forEach((id, type) -> {
 			Object menu = ((MenuType<?>) type).constructor().apply(0, new Inventory());
 			var screen = screens.containsKey(type) ? ((MenuScreens.ScreenConstructor<Object>) screens.get(type)).create(menu, new Inventory(), Component.translatable(id.toString())) : null;

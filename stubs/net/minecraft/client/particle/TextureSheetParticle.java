@@ -5,8 +5,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class TextureSheetParticle {
-	protected int age;
-	protected int lifetime = 1;
+	protected int age, lifetime = 1;
 	public ResourceLocation sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {

@@ -1,17 +1,19 @@
 // stand-in
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T create(Level level) {
-		return factory.apply(this, level);
+		return factory.create(this, level);
 	}
 
-	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
-		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 

@@ -1,6 +1,6 @@
 // stand-in
 package net.minecraft.world.flag;
 
-public class FeatureFlags {
-	public static final Object VANILLA_SET = new Object();
+public interface FeatureFlags {
+	Object VANILLA_SET = new Object();
 }

@@ -3,8 +3,8 @@ package net.neoforged.neoforge.capabilities;
 
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
 
-public class Capabilities {
-	public static class FluidHandler {
-		public static final ItemCapability<FluidBucketWrapper, Void> ITEM = new ItemCapability<>();
+public interface Capabilities {
+	interface FluidHandler {
+		ItemCapability<FluidBucketWrapper, Void> ITEM = new ItemCapability<>();
 	}
 }

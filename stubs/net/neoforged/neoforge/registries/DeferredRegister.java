@@ -13,7 +13,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final Object key;
-	private final String namespace;
+	final String namespace;
 	private final LinkedHashMap<DeferredHolder<T, ?>, Supplier<T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(Object key, String namespace) {
@@ -57,7 +57,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return register(new DeferredBlock<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), id -> func.apply(new BlockBehaviour.Properties()));
+			return register(new DeferredBlock<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), id -> func.apply(new BlockBehaviour.Properties()));
 		}
 	}
 
@@ -67,7 +67,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return register(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), id -> func.apply(props));
+			return register(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), id -> func.apply(props));
 		}
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.testmodidek;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import net.mcreator.testmodidek.init.TestModIdekModBlocks;
 import net.neoforged.api.distmarker.Dist;
@@ -10,23 +10,20 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.ModLoader;
 
 class TestModIdekModTest {
-	static final String OUT = load(Dist.CLIENT);
+	static String out;
 
-	static String load(Dist dist) {
-		try {
-			return String.join("\n", new ModLoader(dist).out);
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+	@BeforeAll
+	static void load() throws Exception {
+		out = String.join("\n", new ModLoader(Dist.CLIENT).out);
 	}
 
 	static void has(int times, String regex) {
-		assertEquals(times, OUT.split(regex, -1).length - 1, regex);
+		assertEquals(times, out.split(regex, -1).length - 1, regex);
 	}
 
 	@Test
-	void clientSubscribersOnlyOnClient() {
-		assertTrue(load(Dist.DEDICATED_SERVER).contains("SERVER [TestModIdekModEntities, TestModIdekModItems, TestModIdekModTabs]"));
+	void clientSubscribersOnlyOnClient() throws Exception {
+		assertEquals("job 0: subscribers on DEDICATED_SERVER [TestModIdekModEntities, TestModIdekModItems, TestModIdekModTabs]", new ModLoader(Dist.DEDICATED_SERVER).out.get(0));
 	}
 
 	@Test

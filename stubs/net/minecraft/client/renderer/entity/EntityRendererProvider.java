@@ -12,11 +12,8 @@ public interface EntityRendererProvider {
 
 	record Context(Map<Object, Supplier<LayerDefinition>> layers, ArrayList<Object> baked) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = layer.model().namespace().equals("minecraft") ? LayerDefinition::new : layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
 			baked.add(layer);
-			return definition.get().bakeRoot();
+			return layer.model().namespace().equals("minecraft") ? new ModelPart() : layers.get(layer).get().bakeRoot();
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.neoforged.bus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	public final HashMap<Object, Object> attributes = new HashMap<>();
 
-	public void put(Object entityType, Object attributes) {
-		this.attributes.put(entityType, attributes);
+	public void put(Object entityType, Object map) {
+		attributes.put(entityType, map);
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.testmodidek.init.*;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class MilkFluid extends BaseFlowingFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(TestModIdekModFluidTypes.MILK_TYPE, TestModIdekModFluids.MILK, TestModIdekModFluids.FLOWING_MILK);
+	public static final Properties PROPERTIES = new Properties(TestModIdekModFluidTypes.MILK_TYPE, TestModIdekModFluids.MILK, TestModIdekModFluids.FLOWING_MILK);
 
 	private MilkFluid() {
 		super(PROPERTIES);

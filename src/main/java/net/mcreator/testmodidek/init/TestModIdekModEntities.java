@@ -12,17 +12,17 @@ import net.neoforged.neoforge.registries.*;
 @EventBusSubscriber
 public class TestModIdekModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "test_mod_idek");
-	public static final DeferredHolder<EntityType<?>, EntityType<IconEntity>> ICON = register("icon", EntityType.Builder.of(IconEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<ColaCreatureEntity>> COLA_CREATURE = register("cola_creature", EntityType.Builder.of(ColaCreatureEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<MilkEntityEntity>> MILK_ENTITY = register("milk_entity", EntityType.Builder.of(MilkEntityEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<BritishPigEntity>> BRITISH_PIG = register("british_pig", EntityType.Builder.of(BritishPigEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<SillyCoreEntity>> SILLY_CORE = register("silly_core", EntityType.Builder.of(SillyCoreEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<BeamMarkerEntity>> BEAM_MARKER = register("beam_marker", EntityType.Builder.of(BeamMarkerEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<SillyBeamEntity>> SILLY_BEAM = register("silly_beam", EntityType.Builder.of(SillyBeamEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<SillyServantEntity>> SILLY_SERVANT = register("silly_servant", EntityType.Builder.of(SillyServantEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<IconEntity>> ICON = register("icon", IconEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ColaCreatureEntity>> COLA_CREATURE = register("cola_creature", ColaCreatureEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<MilkEntityEntity>> MILK_ENTITY = register("milk_entity", MilkEntityEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BritishPigEntity>> BRITISH_PIG = register("british_pig", BritishPigEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SillyCoreEntity>> SILLY_CORE = register("silly_core", SillyCoreEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BeamMarkerEntity>> BEAM_MARKER = register("beam_marker", BeamMarkerEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SillyBeamEntity>> SILLY_BEAM = register("silly_beam", SillyBeamEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SillyServantEntity>> SILLY_SERVANT = register("silly_servant", SillyServantEntity::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, id -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, id)));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(name, id -> EntityType.Builder.of(factory, MobCategory.CREATURE).build(ResourceKey.create(Registries.ENTITY_TYPE, id)));
 	}
 
 	@SubscribeEvent

@@ -11,6 +11,6 @@ public class SillyParticleParticle extends TextureSheetParticle {
 
 	protected SillyParticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.setSpriteFromAge(spriteSet);
+		setSpriteFromAge(spriteSet);
 	}
 }

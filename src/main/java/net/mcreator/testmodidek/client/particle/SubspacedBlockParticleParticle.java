@@ -11,6 +11,6 @@ public class SubspacedBlockParticleParticle extends TextureSheetParticle {
 
 	protected SubspacedBlockParticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.setSpriteFromAge(spriteSet);
+		setSpriteFromAge(spriteSet);
 	}
 }
