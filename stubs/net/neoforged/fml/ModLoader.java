@@ -42,6 +42,7 @@ public class ModLoader {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		String toml = Files.readString(root.resolve("META-INF/neoforge.mods.toml"));
 		List<String> subscribers = new ArrayList<>();
+		List<DeferredHolder<?, ?>> holders = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			Mod mod = c.getAnnotation(Mod.class);
@@ -54,14 +55,19 @@ public class ModLoader {
 				bus.register(c);
 				subscribers.add(c.getSimpleName());
 			}
+			for (var field : c.getFields())
+				if (DeferredHolder.class.isAssignableFrom(field.getType()))
+					holders.add((DeferredHolder<?, ?>) field.get(null));
 		}
 		out.add("job 0: subscribers on " + dist + " " + subscribers);
+		long before = holders.stream().filter(DeferredHolder::isBound).count();
 		Map<ResourceKey, Map<ResourceLocation, Object>> registries = new HashMap<>();
 		for (ResourceKey key : List.of(Registries.SOUND_EVENT, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION,
 				Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES)) {
 			registries.put(key, bus.post(new RegisterEvent(key)).registry);
 			out.add("registry " + key.location() + ": " + registries.get(key).size() + " " + registries.get(key).keySet());
 		}
+		out.add("job 1: of " + holders.size() + " holders, bound before the registry events " + before + ", after " + holders.stream().filter(DeferredHolder::isBound).count());
 		var attributes = bus.post(new EntityAttributeCreationEvent()).attributes;
 		bus.post(new RegisterCapabilitiesEvent());
 		var extensions = bus.post(new RegisterClientExtensionsEvent()).items;
@@ -78,7 +84,7 @@ public class ModLoader {
 		var blocks = registries.get(Registries.BLOCK);
 		var types = registries.get(Registries.ENTITY_TYPE);
 		out.add("job 2: same-named block items from asItem(): " + blocks.keySet().stream().filter(id -> ((Block) blocks.get(id)).asItem() == items.get(id)).count());
-		out.add("job 3: entity types with attributes: " + types.values().stream().filter(attributes::containsKey).count());
+		out.add("job 3: types with attributes: " + types.values().stream().filter(attributes::containsKey).count());
 		items.forEach((id, item) -> {
 			if (item instanceof SpawnEggItem egg)
 				out.add("job 3: " + id + " holds " + id(types, egg.type) + ", which creates " + egg.type.create(null).getClass().getSimpleName());
@@ -111,10 +117,11 @@ public class ModLoader {
 		out.add("job 11: " + registries.get(Registries.POTION).values());
 		out.add("job 12: sounds.json entries " + registries.get(Registries.SOUND_EVENT).values().stream().map(sound -> ((SoundEvent) sound).location())
 				.map(sound -> json("/assets/" + sound.namespace() + "/sounds.json").get(sound.getPath())).toList());
-		registries.get(Registries.MENU).forEach((id, type) -> {
+		screens.forEach((type, constructor) -> {
 			Object menu = ((MenuType<?>) type).constructor().apply(0, new Inventory());
-			var screen = screens.containsKey(type) ? ((MenuScreens.ScreenConstructor<Object>) screens.get(type)).create(menu, new Inventory(), Component.translatable(id.toString())) : null;
-			out.add("job 13: " + id + " makes " + menu.getClass().getSimpleName() + ", opened as " + (screen == null ? null : screen.getClass().getSimpleName() + (screen.menu == menu ? " on it" : "")));
+			var screen = ((MenuScreens.ScreenConstructor<Object>) constructor).create(menu, new Inventory(), Component.translatable("note"));
+			out.add("job 13: " + id(registries.get(Registries.MENU), type) + " makes " + menu.getClass().getSimpleName() + ", opened as " + screen.getClass().getSimpleName()
+					+ (screen.menu == menu ? " on it" : ""));
 		});
 	}
 

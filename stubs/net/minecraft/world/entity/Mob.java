@@ -6,10 +6,9 @@ import net.minecraft.world.level.Level;
 
 public class Mob extends Entity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return new AttributeSupplier.Builder();
+	public static AttributeSupplier createMobAttributes() {
+		return new AttributeSupplier();
 	}
 }

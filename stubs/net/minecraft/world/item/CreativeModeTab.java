@@ -11,33 +11,31 @@ public class CreativeModeTab {
 	public BiConsumer<Object, Consumer<Item>> displayItems;
 	public boolean searchBar;
 
-	public static Builder builder() {
-		return new Builder();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
 	}
 
-	public static class Builder extends CreativeModeTab {
-		public Builder title(Component title) {
-			this.title = title;
-			return this;
-		}
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
+	}
 
-		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
 
-		public Builder displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
-			this.displayItems = displayItems;
-			return this;
-		}
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
 
-		public Builder withSearchBar() {
-			searchBar = true;
-			return this;
-		}
+	public CreativeModeTab withSearchBar() {
+		searchBar = true;
+		return this;
+	}
 
-		public CreativeModeTab build() {
-			return this;
-		}
+	public CreativeModeTab build() {
+		return this;
 	}
 }

@@ -23,6 +23,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return Objects.requireNonNull(value, () -> "unbound " + id);
 	}
 
+	public boolean isBound() {
+		return value != null;
+	}
+
 	public R value() {
 		return get();
 	}

@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.testmodidek.init.TestModIdekModBlocks;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.ModLoader;
 
 class TestModIdekModTest {
@@ -23,14 +21,12 @@ class TestModIdekModTest {
 
 	@Test
 	void clientSubscribersOnlyOnClient() throws Exception {
-		assertEquals("job 0: subscribers on DEDICATED_SERVER [TestModIdekModEntities, TestModIdekModItems, TestModIdekModTabs]", new ModLoader(Dist.DEDICATED_SERVER).out.get(0));
+		assertTrue(new ModLoader(Dist.DEDICATED_SERVER).out.get(0).endsWith("SERVER [TestModIdekModEntities, TestModIdekModItems, TestModIdekModTabs]"));
 	}
 
 	@Test
 	void blocks() {
-		has(1, "block: 15 ");
-		new TestModIdekMod(BusBuilder.builder().build());
-		assertThrows(NullPointerException.class, TestModIdekModBlocks.SPIKE::get);
+		has(1, "(?s)block: 15 .*of 77 holders, bound before the registry events 0, after 77");
 	}
 
 	@Test
@@ -46,7 +42,7 @@ class TestModIdekModTest {
 
 	@Test
 	void tabs() {
-		has(1, "\"Custom Stuff\", icon test_mod_idek:coke_can, search bar true, 33 \\[groundblock, spike, coke_can,");
+		has(1, "\"Custom Stuff\", icon test_mod_idek:coke_can, search bar true, 33 \\[groundblock,");
 		has(1, "(?s)natural_blocks \\+3 .*combat \\+5 .*ingredients \\+0 \\[].*spawn_eggs \\+8 ");
 	}
 

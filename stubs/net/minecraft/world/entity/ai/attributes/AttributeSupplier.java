@@ -1,10 +1,8 @@
-// stand-in
+// stand-in: its own builder
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
-	public static class Builder {
-		public AttributeSupplier build() {
-			return new AttributeSupplier();
-		}
+	public AttributeSupplier build() {
+		return this;
 	}
 }
