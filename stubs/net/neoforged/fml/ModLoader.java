@@ -61,7 +61,7 @@ public class ModLoader {
 		}
 		out.add("job 0: subscribers on " + dist + " " + subscribers);
 		long before = holders.stream().filter(DeferredHolder::isBound).count();
-		Map<ResourceKey, Map<ResourceLocation, Object>> registries = new HashMap<>();
+		var registries = new HashMap<ResourceKey, Map<ResourceLocation, Object>>();
 		for (ResourceKey key : List.of(Registries.SOUND_EVENT, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION,
 				Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES)) {
 			registries.put(key, bus.post(new RegisterEvent(key)).registry);
@@ -111,7 +111,7 @@ public class ModLoader {
 			out.add("job 8: " + id(types, type) + " -> " + provider.create(context).getClass().getSimpleName() + " baked " + context.baked());
 		});
 		particles.forEach((type, provider) -> {
-			TextureSheetParticle particle = ((ParticleProvider<Object>) provider).createParticle(type, null, 0, 0, 0, 0, 0, 0);
+			var particle = ((ParticleProvider<Object>) provider).createParticle(type, null, 0, 0, 0, 0, 0, 0);
 			out.add("job 9: " + id(registries.get(Registries.PARTICLE_TYPE), type) + " makes " + particle.getClass().getSimpleName() + " with sprite " + particle.sprite);
 		});
 		out.add("job 11: " + registries.get(Registries.POTION).values());

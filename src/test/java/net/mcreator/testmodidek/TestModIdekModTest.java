@@ -20,7 +20,8 @@ class TestModIdekModTest {
 	}
 
 	@Test
-	void clientSubscribersOnlyOnClient() throws Exception {
+	void modLoads() throws Exception {
+		has(1, "CLIENT \\[(\\w+, ){7}\\w+]");
 		assertTrue(new ModLoader(Dist.DEDICATED_SERVER).out.get(0).endsWith("SERVER [TestModIdekModEntities, TestModIdekModItems, TestModIdekModTabs]"));
 	}
 
