@@ -1,4 +1,4 @@
-// stand-in: the loader's part; it loads the mod as the game would and prints what each job produced
+// stand-in: the loader; it loads the mod as the game would and prints each job's result
 package net.neoforged.fml;
 
 import java.io.*;

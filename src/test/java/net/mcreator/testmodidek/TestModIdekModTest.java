@@ -56,7 +56,8 @@ class TestModIdekModTest {
 	@Test
 	void renderers() {
 		has(1, "job 7: 7 ");
-		has(8, "Renderer baked \\[\\w+\\[model=(test_mod_idek:model|minecraft:player)");
+		has(7, "Renderer baked \\[\\w+\\[model=test_mod_idek:model");
+		has(1, "SillyServantRenderer baked \\[\\w+\\[model=minecraft:player");
 	}
 
 	@Test
@@ -67,7 +68,7 @@ class TestModIdekModTest {
 	@Test
 	void milk() {
 		has(1, "fluid_type: 1 \\[test_mod_idek:milk]");
-		has(1, "fluid handler.*");
+		has(1, "fluid handler");
 		has(1, "milk_bucket has a fluid handler with 1000 mB of test_mod_idek:milk\n");
 	}
 
