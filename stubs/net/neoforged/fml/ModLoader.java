@@ -46,10 +46,11 @@ public class ModLoader {
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && !toml.contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException(mod.value() + " is not in neoforge.mods.toml");
-			if (mod != null)
+			if (mod != null) {
+				if (!toml.contains("modId=\"" + mod.value() + "\""))
+					throw new IllegalStateException(mod.value() + " is not in neoforge.mods.toml");
 				c.getConstructor(IEventBus.class).newInstance(bus);
+			}
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist)) {
 				bus.register(c);
@@ -89,8 +90,10 @@ public class ModLoader {
 			if (item instanceof SpawnEggItem egg)
 				out.add("job 3: " + id + " holds " + id(types, egg.type) + ", which creates " + egg.type.create(null).getClass().getSimpleName());
 			var handler = new ItemStack((Item) item).getCapability(Capabilities.FluidHandler.ITEM);
-			if (handler != null)
-				out.add("job 10: " + id + " has a fluid handler with " + handler.getFluid().amount() + " mB of " + id(registries.get(Registries.FLUID), handler.getFluid().fluid()));
+			if (handler != null) {
+				var fluid = handler.getFluid();
+				out.add("job 10: " + id + " has a fluid handler with " + fluid.amount() + " mB of " + id(registries.get(Registries.FLUID), fluid.fluid()));
+			}
 		});
 		registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, value) -> {
 			CreativeModeTab tab = (CreativeModeTab) value;
