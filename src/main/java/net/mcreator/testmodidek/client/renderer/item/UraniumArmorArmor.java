@@ -3,7 +3,6 @@ package net.mcreator.testmodidek.client.renderer.item;
 import net.mcreator.testmodidek.init.TestModIdekModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class UraniumArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{TestModIdekModItems.URANIUM_ARMOR_HELMET.get()});
+		}, TestModIdekModItems.URANIUM_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("test_mod_idek:textures/models/armor/uraniumarmor_layer_1.png");
 
@@ -36,7 +35,7 @@ public class UraniumArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{TestModIdekModItems.URANIUM_ARMOR_CHESTPLATE.get()});
+		}, TestModIdekModItems.URANIUM_ARMOR_CHESTPLATE.get());
 		// Leggings use layer_2, while helmet, chestplate and boots use layer_1. Keep this split if
 		// the texture files are renamed.
 		event.registerItem(new IClientItemExtensions() {
@@ -46,7 +45,7 @@ public class UraniumArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{TestModIdekModItems.URANIUM_ARMOR_LEGGINGS.get()});
+		}, TestModIdekModItems.URANIUM_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("test_mod_idek:textures/models/armor/uraniumarmor_layer_1.png");
 
@@ -54,6 +53,6 @@ public class UraniumArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{TestModIdekModItems.URANIUM_ARMOR_BOOTS.get()});
+		}, TestModIdekModItems.URANIUM_ARMOR_BOOTS.get());
 	}
 }
